@@ -1,0 +1,33 @@
+package com.mapbox.maps.pigeons;
+
+import io.flutter.plugin.common.a_2;
+
+import java.util.ArrayList;
+
+/**
+ * Boolean callback; on error the wrapError list is sent and wrapped stays untouched.
+ */
+class FLTMapInterfaces$StyleManager$10
+implements FLTMapInterfaces.Result<Boolean> {
+    final ArrayList val$wrapped;
+    final a_2.e_2 val$reply;
+
+    FLTMapInterfaces$StyleManager$10(ArrayList arrayList, a_2.e_2 reply) {
+        this.val$wrapped = arrayList;
+        this.val$reply = reply;
+    }
+
+    @Override
+    public void error(Throwable throwable) {
+        ArrayList<Object> arrayList = FLTMapInterfaces.wrapError(throwable);
+        this.val$reply.a(arrayList);
+    }
+
+    @Override
+    public void success(Boolean result) {
+        // The Boolean, null included, goes at index 0 ahead of any existing entries, shifting them
+        // right.
+        this.val$wrapped.add(0, result);
+        this.val$reply.a(this.val$wrapped);
+    }
+}

@@ -1,0 +1,32 @@
+package com.mapbox.maps.pigeons;
+
+import io.flutter.plugin.common.a_2;
+
+import java.util.ArrayList;
+
+/**
+ * String callback; on error the wrapError list is sent and wrapped stays untouched.
+ */
+class FLTMapInterfaces$StyleManager$3
+implements FLTMapInterfaces.Result<String> {
+    final ArrayList val$wrapped;
+    final a_2.e_2 val$reply;
+
+    FLTMapInterfaces$StyleManager$3(ArrayList arrayList, a_2.e_2 reply) {
+        this.val$wrapped = arrayList;
+        this.val$reply = reply;
+    }
+
+    @Override
+    public void error(Throwable throwable) {
+        ArrayList<Object> arrayList = FLTMapInterfaces.wrapError(throwable);
+        this.val$reply.a(arrayList);
+    }
+
+    @Override
+    public void success(String string) {
+        // The string, null included, goes at index 0, shifting existing entries right.
+        this.val$wrapped.add(0, string);
+        this.val$reply.a(this.val$wrapped);
+    }
+}

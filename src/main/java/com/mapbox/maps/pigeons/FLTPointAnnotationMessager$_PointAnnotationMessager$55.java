@@ -1,0 +1,33 @@
+package com.mapbox.maps.pigeons;
+
+import io.flutter.plugin.common.a_2;
+
+import java.util.ArrayList;
+
+/**
+ * Callback returning a nullable TextTranslateAnchor. An error replies with the list from wrapError
+ * instead of wrapped.
+ */
+class FLTPointAnnotationMessager$_PointAnnotationMessager$55 implements FLTPointAnnotationMessager.NullableResult<FLTPointAnnotationMessager.TextTranslateAnchor> {
+    final ArrayList wrapped;
+    final a_2.e_2 reply;
+
+    FLTPointAnnotationMessager$_PointAnnotationMessager$55(ArrayList wrapped, a_2.e_2 reply) {
+        this.wrapped = wrapped;
+        this.reply = reply;
+    }
+
+    @Override
+    public void error(Throwable throwable) {
+        ArrayList<Object> wrapError = FLTPointAnnotationMessager.wrapError(throwable);
+        this.reply.a(wrapError);
+    }
+
+    @Override // com.mapbox.maps.pigeons.FLTPointAnnotationMessager.NullableResult
+    public void success(FLTPointAnnotationMessager.TextTranslateAnchor result) {
+        // The enum is sent as its index number, so an index of 1 becomes Integer 1. A null result
+        // stays null at slot 0.
+        wrapped.add(0, result == null ? null : Integer.valueOf(result.index));
+        reply.a(wrapped);
+    }
+}
