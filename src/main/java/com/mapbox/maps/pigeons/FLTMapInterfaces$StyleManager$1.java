@@ -9,24 +9,24 @@ import java.util.ArrayList;
  */
 class FLTMapInterfaces$StyleManager$1
 implements FLTMapInterfaces.Result<String> {
-    final ArrayList val$wrapped;
-    final a_2.e_2 val$reply;
+    final ArrayList wrapped;
+    final a_2.e_2 reply;
 
-    FLTMapInterfaces$StyleManager$1(ArrayList arrayList, a_2.e_2 reply) {
-        this.val$wrapped = arrayList;
-        this.val$reply = reply;
+    FLTMapInterfaces$StyleManager$1(ArrayList wrapped, a_2.e_2 reply) {
+        this.wrapped = wrapped;
+        this.reply = reply;
     }
 
     @Override
     public void error(Throwable throwable) {
         ArrayList<Object> arrayList = FLTMapInterfaces.wrapError(throwable);
-        this.val$reply.a(arrayList);
+        this.reply.a(arrayList);
     }
 
     @Override
     public void success(String string) {
         // The string, null included, goes at index 0, shifting existing entries right.
-        this.val$wrapped.add(0, string);
-        this.val$reply.a(this.val$wrapped);
+        this.wrapped.add(0, string);
+        this.reply.a(this.wrapped);
     }
 }

@@ -5,28 +5,28 @@ import io.flutter.plugin.common.a_2;
 import java.util.ArrayList;
 
 /**
- * Void callback: success and error each pass a different list to val$reply.
+ * Void callback: success and error each pass a different list to reply.
  */
 class FLTMapInterfaces$StyleManager$12
 implements FLTMapInterfaces.VoidResult {
-    final ArrayList val$wrapped;
-    final a_2.e_2 val$reply;
+    final ArrayList wrapped;
+    final a_2.e_2 reply;
 
-    FLTMapInterfaces$StyleManager$12(ArrayList arrayList, a_2.e_2 reply) {
-        this.val$wrapped = arrayList;
-        this.val$reply = reply;
+    FLTMapInterfaces$StyleManager$12(ArrayList wrapped, a_2.e_2 reply) {
+        this.wrapped = wrapped;
+        this.reply = reply;
     }
 
     @Override
     public void error(Throwable throwable) {
         ArrayList<Object> arrayList = FLTMapInterfaces.wrapError(throwable);
-        this.val$reply.a(arrayList);
+        this.reply.a(arrayList);
     }
 
     @Override
     public void success() {
         // Null fills the result slot at index 0, shifting any existing entries right by one.
-        this.val$wrapped.add(0, null);
-        this.val$reply.a(this.val$wrapped);
+        this.wrapped.add(0, null);
+        this.reply.a(this.wrapped);
     }
 }

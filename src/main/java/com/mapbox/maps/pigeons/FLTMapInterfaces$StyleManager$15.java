@@ -9,25 +9,25 @@ import java.util.ArrayList;
  */
 class FLTMapInterfaces$StyleManager$15
 implements FLTMapInterfaces.Result<FLTMapInterfaces.StylePropertyValue> {
-    final ArrayList val$wrapped;
-    final a_2.e_2 val$reply;
+    final ArrayList wrapped;
+    final a_2.e_2 reply;
 
-    FLTMapInterfaces$StyleManager$15(ArrayList arrayList, a_2.e_2 reply) {
-        this.val$wrapped = arrayList;
-        this.val$reply = reply;
+    FLTMapInterfaces$StyleManager$15(ArrayList wrapped, a_2.e_2 reply) {
+        this.wrapped = wrapped;
+        this.reply = reply;
     }
 
     @Override
     public void error(Throwable throwable) {
         ArrayList<Object> arrayList = FLTMapInterfaces.wrapError(throwable);
-        this.val$reply.a(arrayList);
+        this.reply.a(arrayList);
     }
 
     @Override
     public void success(FLTMapInterfaces.StylePropertyValue stylePropertyValue) {
         // The value, null included, becomes the single element at index 0, shifting existing
         // entries right by one.
-        this.val$wrapped.add(0, stylePropertyValue);
-        this.val$reply.a(this.val$wrapped);
+        this.wrapped.add(0, stylePropertyValue);
+        this.reply.a(this.wrapped);
     }
 }

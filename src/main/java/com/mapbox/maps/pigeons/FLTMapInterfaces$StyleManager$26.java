@@ -9,25 +9,25 @@ import java.util.ArrayList;
  */
 class FLTMapInterfaces$StyleManager$26
 implements FLTMapInterfaces.Result<Boolean> {
-    final ArrayList val$wrapped;
-    final a_2.e_2 val$reply;
+    final ArrayList wrapped;
+    final a_2.e_2 reply;
 
-    FLTMapInterfaces$StyleManager$26(ArrayList arrayList, a_2.e_2 reply) {
-        this.val$wrapped = arrayList;
-        this.val$reply = reply;
+    FLTMapInterfaces$StyleManager$26(ArrayList wrapped, a_2.e_2 reply) {
+        this.wrapped = wrapped;
+        this.reply = reply;
     }
 
     @Override
     public void error(Throwable throwable) {
         ArrayList<Object> arrayList = FLTMapInterfaces.wrapError(throwable);
-        this.val$reply.a(arrayList);
+        this.reply.a(arrayList);
     }
 
     @Override
     public void success(Boolean result) {
         // The Boolean, null included, goes at index 0 ahead of any existing entries, shifting them
         // right.
-        this.val$wrapped.add(0, result);
-        this.val$reply.a(this.val$wrapped);
+        this.wrapped.add(0, result);
+        this.reply.a(this.wrapped);
     }
 }

@@ -10,25 +10,25 @@ import java.util.List;
  */
 class FLTMapInterfaces$StyleManager$27
 implements FLTMapInterfaces.Result<List<FLTMapInterfaces.StyleObjectInfo>> {
-    final ArrayList val$wrapped;
-    final a_2.e_2 val$reply;
+    final ArrayList wrapped;
+    final a_2.e_2 reply;
 
-    FLTMapInterfaces$StyleManager$27(ArrayList arrayList, a_2.e_2 reply) {
-        this.val$wrapped = arrayList;
-        this.val$reply = reply;
+    FLTMapInterfaces$StyleManager$27(ArrayList wrapped, a_2.e_2 reply) {
+        this.wrapped = wrapped;
+        this.reply = reply;
     }
 
     @Override
     public void error(Throwable throwable) {
         ArrayList<Object> arrayList = FLTMapInterfaces.wrapError(throwable);
-        this.val$reply.a(arrayList);
+        this.reply.a(arrayList);
     }
 
     @Override
     public void success(List<FLTMapInterfaces.StyleObjectInfo> list) {
         // The whole list is inserted as one element at index 0, not spliced in, so a two-item list
         // adds one entry.
-        this.val$wrapped.add(0, list);
-        this.val$reply.a(this.val$wrapped);
+        this.wrapped.add(0, list);
+        this.reply.a(this.wrapped);
     }
 }
