@@ -24,10 +24,10 @@ implements FLTMapInterfaces.Result<String> {
     }
 
     @Override
-    public void success(String string) {
+    public void success(String result) {
         // The string, null included, goes at index 0 ahead of existing entries, shifting them
         // right.
-        this.wrapped.add(0, string);
+        this.wrapped.add(0, result);
         this.reply.a(this.wrapped);
     }
 }

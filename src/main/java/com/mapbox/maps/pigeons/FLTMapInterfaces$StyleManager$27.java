@@ -25,10 +25,10 @@ implements FLTMapInterfaces.Result<List<FLTMapInterfaces.StyleObjectInfo>> {
     }
 
     @Override
-    public void success(List<FLTMapInterfaces.StyleObjectInfo> list) {
+    public void success(List<FLTMapInterfaces.StyleObjectInfo> result) {
         // The whole list is inserted as one element at index 0, not spliced in, so a two-item list
         // adds one entry.
-        this.wrapped.add(0, list);
+        this.wrapped.add(0, result);
         this.reply.a(this.wrapped);
     }
 }

@@ -24,10 +24,10 @@ implements FLTMapInterfaces.Result<FLTMapInterfaces.StylePropertyValue> {
     }
 
     @Override
-    public void success(FLTMapInterfaces.StylePropertyValue stylePropertyValue) {
+    public void success(FLTMapInterfaces.StylePropertyValue result) {
         // The value, null included, becomes the single element at index 0, shifting existing
         // entries right by one.
-        this.wrapped.add(0, stylePropertyValue);
+        this.wrapped.add(0, result);
         this.reply.a(this.wrapped);
     }
 }
