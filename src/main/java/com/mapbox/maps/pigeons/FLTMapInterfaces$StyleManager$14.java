@@ -20,8 +20,7 @@ implements FLTMapInterfaces.Result<List<FLTMapInterfaces.StyleObjectInfo>> {
 
     @Override
     public void error(Throwable throwable) {
-        ArrayList<Object> arrayList = FLTMapInterfaces.wrapError(throwable);
-        this.reply.a(arrayList);
+        this.reply.a(FLTMapInterfaces.wrapError(throwable));
     }
 
     @Override

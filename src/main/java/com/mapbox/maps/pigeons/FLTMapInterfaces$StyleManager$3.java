@@ -19,8 +19,7 @@ implements FLTMapInterfaces.Result<String> {
 
     @Override
     public void error(Throwable throwable) {
-        ArrayList<Object> arrayList = FLTMapInterfaces.wrapError(throwable);
-        this.reply.a(arrayList);
+        this.reply.a(FLTMapInterfaces.wrapError(throwable));
     }
 
     @Override

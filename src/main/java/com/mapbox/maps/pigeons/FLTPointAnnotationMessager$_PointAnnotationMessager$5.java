@@ -18,8 +18,7 @@ class FLTPointAnnotationMessager$_PointAnnotationMessager$5 implements FLTPointA
 
     @Override
     public void error(Throwable throwable) {
-        ArrayList<Object> wrapError = FLTPointAnnotationMessager.wrapError(throwable);
-        this.reply.a(wrapError);
+        this.reply.a(FLTPointAnnotationMessager.wrapError(throwable));
     }
 
     @Override // com.mapbox.maps.pigeons.FLTPointAnnotationMessager.VoidResult

@@ -19,8 +19,7 @@ class FLTPointAnnotationMessager$_PointAnnotationMessager$51 implements FLTPoint
 
     @Override
     public void error(Throwable throwable) {
-        ArrayList<Object> wrapError = FLTPointAnnotationMessager.wrapError(throwable);
-        this.reply.a(wrapError);
+        this.reply.a(FLTPointAnnotationMessager.wrapError(throwable));
     }
 
     @Override // com.mapbox.maps.pigeons.FLTPointAnnotationMessager.NullableResult
